@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12's Vec3d.
+package net.minecraft.util.math;
+
+public class Vec3d {
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vec3d(double x, double y, double z) {
+        field_72450_a = x;
+        field_72448_b = y;
+        field_72449_c = z;
+    }
+
+    public Vec3d func_72432_b() {
+        double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+        return new Vec3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
+    }
+}
