@@ -62,7 +62,7 @@ public class Dimensionimpact extends SpecialAttackBase {
         }
     }
 
-    // Probes forward along the look direction and returns the nearest entity in the first box that contains any.
+    // Probes forward along the look direction and returns the nearest living entity in the first box that contains any.
     private Entity getEntityToWatch(EntityPlayer player){
     	World world = player.field_70170_p;
     	Entity target = null;
@@ -78,7 +78,7 @@ public class Dimensionimpact extends SpecialAttackBase {
             float distance = 30.0F;
             for (Entity curEntity : list) {
 				float curDist = curEntity.func_70032_d(player);
-				if(curDist < distance){
+				if(curEntity instanceof EntityLivingBase && curDist < distance){
 					target = curEntity;
 					distance = curDist;
 				}

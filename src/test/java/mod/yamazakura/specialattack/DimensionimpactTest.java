@@ -42,6 +42,7 @@ public class DimensionimpactTest {
         World world = new World();
         EntityLivingBase target = new EntityLivingBase(world);
         target.maxHealth = 40.0F;
+        world.func_72838_d(new Entity(world)); // an item at the player's feet
         List<Entity> swords = attack(world, target, 6);
         assertEquals(13, swords.size());
         for (int i = 0; i < 13; i++) {
