@@ -38,7 +38,7 @@ public class Dimensionimpact extends SpecialAttackBase {
             int count = 13;
             // Damage is half the target's func_110138_aP value plus the stack's enchantment level
             // plus the repair count. For example, 40 * 0.5 + 3 + 2 = 25.
-            float magicDamage = ((EntityLivingBase)target).func_110138_aP()* 0.5F + (float)EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack) + ((Integer)ItemSlashBlade.RepairCount.get(tag)).intValue();
+            float magicDamage = ((EntityLivingBase)target).func_110138_aP()* 0.5F + EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack) + ItemSlashBlade.RepairCount.get(tag);
             
             int color = 0x3333FF78;
            
