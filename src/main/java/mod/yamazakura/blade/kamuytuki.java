@@ -66,9 +66,9 @@ public class kamuytuki {
                         "SBA",
                         "   ",
 
-                        Character.valueOf('S'), shiwasu,
-                        Character.valueOf('B'), reqiredItem,
-                        Character.valueOf('A'), shimotsuki,
+                        'S', shiwasu,
+                        'B', reqiredItem,
+                        'A', shimotsuki,
 
                 }
         ));

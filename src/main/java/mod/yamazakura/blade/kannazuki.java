@@ -64,9 +64,9 @@ public class kannazuki {
                         "SBA",
                         "   ",
 
-                        Character.valueOf('S'), hazuki,
-                        Character.valueOf('B'), reqiredItem,
-                        Character.valueOf('A'), nagatsuki,
+                        'S', hazuki,
+                        'B', reqiredItem,
+                        'A', nagatsuki,
 
                 }
         ));

@@ -64,9 +64,9 @@ public class minazuki {
                         "SBA",
                         "   ",
 
-                        Character.valueOf('S'), mutsuki,
-                        Character.valueOf('B'), reqiredItem,
-                        Character.valueOf('A'), yayoi,
+                        'S', mutsuki,
+                        'B', reqiredItem,
+                        'A', yayoi,
 
                 }
         ));
